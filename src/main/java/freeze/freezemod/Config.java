@@ -1,0 +1,7 @@
+package freeze.freezemod;
+
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class Config {
+    public static final ModConfigSpec SPEC = new ModConfigSpec.Builder().build();
+}
