@@ -33,7 +33,9 @@ public class Game {
                 var event = join ? new PlayerEvent.PlayerLoggedInEvent() : new PlayerEvent.PlayerLoggedOutEvent();
                 event.player = player;
                 NeoForge.EVENT_BUS.post(event);
-                online.remove(join ? null : player.name);
+                if (!join) {
+                    online.remove(player.name);
+                }
             }
         }
     }
