@@ -1,12 +1,10 @@
-// Stand-in for NeoForge.
+// Stand-in for NeoForge: keeps the extension that the mod registers, for the start to read.
 package net.neoforged.fml;
 
 public class ModContainer {
-    public Object configType, config, extension;
+    public Object extension;
 
     public void registerConfig(Object type, Object spec) {
-        configType = type;
-        config = spec;
     }
 
     public <T> void registerExtensionPoint(Class<T> point, T extension) {
