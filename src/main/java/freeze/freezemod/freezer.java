@@ -18,7 +18,7 @@ import org.slf4j.Logger;
 /**
  * Freezes server ticks while nobody is online and unfreezes them when someone joins.
  */
-@Mod("freezer")
+@Mod(freezer.MODID)
 public class freezer {
     // Define mod id in a common place for everything to reference
     public static final String MODID = "freezer";
